@@ -5,16 +5,16 @@ import android.content.SharedPreferences;
 
 public class SaveSystem {
 
-    SharedPreferences ShredRef;
+    SharedPreferences sharedPreferences;
 
-    public SaveSystem(Context Theme){
+    public SaveSystem(Context context){
         // Mode 0 is private; every instance reads the same "myRef" file.
-        ShredRef = Theme.getSharedPreferences("myRef",0);
+        sharedPreferences = context.getSharedPreferences("myRef",0);
     }
 
     //save bool
     public void SaveBoolean(String name,Boolean value){
-        SharedPreferences.Editor editor = ShredRef.edit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean(name, value);
         // apply updates memory at once and writes to disk in the background.
         editor.apply();
@@ -22,13 +22,13 @@ public class SaveSystem {
 
     //load boolean
     public Boolean LoadBoolean(String name){
-        Boolean value = ShredRef.getBoolean (name,false);
+        Boolean value = sharedPreferences.getBoolean (name,false);
         return value;
     }
 
     //save integer data
     public void SaveIntData(String name,int data){
-        SharedPreferences.Editor editor = ShredRef.edit();
+        SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt(name, data);
         editor.apply();
     }
@@ -36,7 +36,7 @@ public class SaveSystem {
     //load integer data
     public int LoadIntData (String name){
         // Missing keys read as 0, same as a stored zero.
-        int Data = ShredRef.getInt(name, 0);
+        int Data = sharedPreferences.getInt(name, 0);
         return Data;
     }
 }
