@@ -9,7 +9,7 @@ public class SaveSystem {
 
     public SaveSystem(Context context){
         // Mode 0 is private; every instance reads the same "myRef" file.
-        sharedPreferences = context.getSharedPreferences("myRef",0);
+        sharedPreferences = context.getSharedPreferences("myRef", Context.MODE_PRIVATE);
     }
 
     //save bool
