@@ -36,7 +36,6 @@ public class SaveSystem {
     //load integer data
     public int LoadIntData (String name){
         // Missing keys read as 0, same as a stored zero.
-        int Data = sharedPreferences.getInt(name, 0);
-        return Data;
+        return sharedPreferences.getInt(name, 0);
     }
 }
